@@ -325,7 +325,8 @@ public class mod_DoggyTalents extends BaseMod {
 		}		
 	}
 
-	public boolean OnTickInGUI(float par1, Minecraft minecraft,
+	@Override
+	public boolean onTickInGUI(float par1, Minecraft minecraft,
 			GuiScreen guiscreen) {
 		if ((Object) guiscreen instanceof GuiContainer) {
 			ModLoader.setInGameHook(this, true, true);

@@ -1,0 +1,6 @@
+package unnamed;
+
+import net.minecraft.src.ModelWolf;
+
+public class ModelDTDoggy extends ModelWolf {
+}

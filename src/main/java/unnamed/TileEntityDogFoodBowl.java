@@ -1,0 +1,6 @@
+package unnamed;
+
+import net.minecraft.src.TileEntity;
+
+public class TileEntityDogFoodBowl extends TileEntity {
+}

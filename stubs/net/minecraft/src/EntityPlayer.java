@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.src;
+
+public class EntityPlayer {
+
+	public InventoryPlayer inventory = new InventoryPlayer();
+}

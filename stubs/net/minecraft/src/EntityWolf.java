@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.src;
+
+public class EntityWolf {
+
+	public EntityWolf(World world) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.src;
+
+public class RenderSnowball {
+
+	public RenderSnowball(int iconIndex) {
+	}
+}
