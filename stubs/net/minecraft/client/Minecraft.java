@@ -39,8 +39,8 @@ public class Minecraft {
 			while (Keyboard.next()) {
 				if (Keyboard.getEventKey() == Keyboard.KEY_E && Keyboard.getEventKeyState()) {
 					game.currentScreen = game.currentScreen == null ? new GuiContainer() : null;
-					for (ItemStack stack : game.thePlayer.inventory.mainInventory) {
-						if (game.currentScreen != null) {
+					if (game.currentScreen != null) {
+						for (ItemStack stack : game.thePlayer.inventory.mainInventory) {
 							System.out.println(stack.stackSize + " x " + ModLoader.names.get(stack.itemID));
 						}
 					}

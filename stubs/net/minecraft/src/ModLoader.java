@@ -43,10 +43,14 @@ public class ModLoader {
 	public static void onTick(Minecraft game) {
 		minecraft = game;
 		for (BaseMod mod : new ArrayList<BaseMod>(inGameHooks)) {
-			setInGameHook(mod, mod.onTickInGame(1.0F, game), true);
+			if (!mod.onTickInGame(1.0F, game)) {
+				inGameHooks.remove(mod);
+			}
 		}
 		for (BaseMod mod : new ArrayList<BaseMod>(inGUIHooks)) {
-			setInGUIHook(mod, game.currentScreen == null || mod.onTickInGUI(1.0F, game, game.currentScreen), true);
+			if (game.currentScreen != null && !mod.onTickInGUI(1.0F, game, game.currentScreen)) {
+				inGUIHooks.remove(mod);
+			}
 		}
 	}
 
