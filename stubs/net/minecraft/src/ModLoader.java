@@ -101,8 +101,8 @@ public class ModLoader {
 		classes.put(name, entityClass);
 	}
 
+	/** The Block constructor has already put it in blocksList. */
 	public static void registerBlock(Block block) {
-		Block.blocksList[block.blockID] = block;
 	}
 
 	public static void registerTileEntity(Class tileEntityClass, String name) {
