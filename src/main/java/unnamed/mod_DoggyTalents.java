@@ -305,19 +305,19 @@ public class mod_DoggyTalents extends BaseMod {
 			 */
 
 			if (Keyboard.isKeyDown(StayKey) && StayTimer == 0) {
-				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage(new StringBuilder().append("Stay!").toString());
+				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage("Stay!");
 				StayTimer = 10;
 			}
 			if (Keyboard.isKeyDown(ComeKey) && ComeTimer == 0) {
-				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage(new StringBuilder().append("Come!").toString());
+				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage("Come!");
 				ComeTimer = 10;
 			}
 			if (Keyboard.isKeyDown(OkayKey) && OkayTimer == 0) {
-				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage(new StringBuilder().append("Okay!").toString());
+				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage("Okay!");
 				OkayTimer = 10;
 			}
 			if (Keyboard.isKeyDown(HeelKey) && HeelTimer == 0) {
-				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage(new StringBuilder().append("Heel!").toString());
+				ModLoader.getMinecraftInstance().ingameGUI.addChatMessage("Heel!");
 				HeelTimer = 10;
 			}
 
