@@ -328,7 +328,7 @@ public class mod_DoggyTalents extends BaseMod {
 	@Override
 	public boolean onTickInGUI(float par1, Minecraft minecraft,
 			GuiScreen guiscreen) {
-		if ((Object) guiscreen instanceof GuiContainer) {
+		if (guiscreen instanceof GuiContainer) {
 			ModLoader.setInGameHook(this, true, true);
 		}
 			return true;

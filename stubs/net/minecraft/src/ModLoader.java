@@ -30,7 +30,7 @@ public class ModLoader {
 		for (Field field : modClass.getFields()) {
 			String value = config.getProperty(field.getName());
 			if (value != null && field.isAnnotationPresent(MLProp.class)) {
-				field.set(null, field.getType() == int.class ? (Object) Integer.valueOf(value) : Boolean.valueOf(value));
+				field.set(null, field.getType() == int.class ? Integer.valueOf(value) : Boolean.valueOf(value));
 			}
 		}
 		BaseMod mod = (BaseMod) modClass.newInstance();
