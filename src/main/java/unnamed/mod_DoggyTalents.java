@@ -326,7 +326,7 @@ public class mod_DoggyTalents extends BaseMod {
 	}
 
 	@Override
-	public boolean onTickInGUI(float par1, Minecraft minecraft,
+	public boolean onTickInGUI(float partialTicks, Minecraft minecraft,
 			GuiScreen guiscreen) {
 		if (guiscreen instanceof GuiContainer) {
 			ModLoader.setInGameHook(this, true, true);
