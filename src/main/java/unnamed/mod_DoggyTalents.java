@@ -54,19 +54,19 @@ public class mod_DoggyTalents extends BaseMod {
 	 * in the ModLoader config like the other MLProp values.
 	 */
 	@MLProp 
-	public static int ComeKey = 200;
+	public static int ComeKey = Keyboard.KEY_UP;
 	
 	@MLProp 
-	public static int StayKey = 208;
+	public static int StayKey = Keyboard.KEY_DOWN;
 	
 	@MLProp 
-	public static int OkayKey = 203;
+	public static int OkayKey = Keyboard.KEY_LEFT;
 	
 	@MLProp 
-	public static int HeelKey = 205;
+	public static int HeelKey = Keyboard.KEY_RIGHT;
 	
 	@MLProp 
-	public static int PackKey = 29;
+	public static int PackKey = Keyboard.KEY_LCONTROL;
 	
 	@MLProp
 	public static boolean AllowPermaDeath = false;
